@@ -10712,6 +10712,7 @@ public class history2$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -10721,15 +10722,6 @@ public class history2$frame extends ModuleBody {
                 // Same Symbol check that apply1 enforces by cast, so a mismatch is rejected here
                 // first.
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 13:
-                // Selector 13 is accepted only when its argument is a history2 instance.
-                if (!(obj instanceof history2)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -10921,11 +10913,11 @@ public class history2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof history2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -10933,7 +10925,7 @@ public class history2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -10941,19 +10933,17 @@ public class history2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof history2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // For selector 15 the fourth argument is not checked here, so a non-array still
                 // reaches apply4 and fails there as WrongType at position 4.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                } else if (1 != 0) {
+                if (1 != 0) {
                     callContext.value3 = obj3;
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
