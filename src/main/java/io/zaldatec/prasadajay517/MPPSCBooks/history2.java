@@ -128,7 +128,7 @@ public class history2 extends Form {
     }
 
     public void processException(Object ex) {
-        String message = ((Throwable) ex).getMessage();
+        String message = String.valueOf(((Throwable) ex).getMessage());
         sendError(message);
         new Notifier(this).ShowAlert(message);
     }

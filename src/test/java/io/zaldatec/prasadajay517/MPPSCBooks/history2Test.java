@@ -104,6 +104,8 @@ public class history2Test {
 
         screen.process$Mnexception.apply1(new IllegalStateException("broken"));
         assertEquals("broken", ShadowToast.getTextOfLatestToast());
+        screen.process$Mnexception.apply1(new IllegalStateException());
+        assertEquals("null", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
