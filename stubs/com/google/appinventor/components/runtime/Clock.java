@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime (com.google.appinventor.components.runtime.Clock),
-// which no registry serves: while enabled, it raises Timer every second on the main looper.
+// which no registry serves: while enabled, it raises Timer every second on the main looper,
+// until its Form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +14,9 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, INTERVAL_MS);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

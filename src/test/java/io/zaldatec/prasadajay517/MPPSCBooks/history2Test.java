@@ -29,16 +29,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class history2Test {
+    private ActivityController<history2> controller;
     private history2 screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(history2.class).setup().get();
+        controller = Robolectric.buildActivity(history2.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -71,6 +74,15 @@ public class history2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(notice.isShowing());
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void theClockOfADestroyedScreenRunsNoHandler() {
+        Dialog notice = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // Clock1$Timer did not run: on a device, dismissing the notice of a destroyed screen crashes.
+        assertTrue(notice.isShowing());
     }
 
     @Test
